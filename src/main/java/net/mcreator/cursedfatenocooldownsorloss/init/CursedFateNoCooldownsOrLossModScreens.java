@@ -3,7 +3,6 @@ package net.mcreator.cursedfatenocooldownsorloss.init;
 import net.mcreator.cursedfatenocooldownsorloss.client.gui.CheataskScreen;
 import net.mcreator.cursedfatenocooldownsorloss.world.inventory.CheataskMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class CursedFateNoCooldownsOrLossModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.<CheataskMenu, CheataskScreen>m_96206_((MenuType<CheataskMenu>) CursedFateNoCooldownsOrLossModMenus.CHEATASK.get(), CheataskScreen::new);
+			MenuScreens.<CheataskMenu, CheataskScreen>m_96206_(CursedFateNoCooldownsOrLossModMenus.CHEATASK.get(), CheataskScreen::new);
 		});
 	}
 
