@@ -77,15 +77,11 @@ public class CheataskScreen extends AbstractContainerScreen<CheataskMenu> implem
 	public void m_7856_() {
 		super.m_7856_();
 		button_no = Button.m_253074_(Component.m_237115_("gui.cursed_fate_no_cooldowns_or_loss.cheatask.button_no"), e -> {
-			int x = CheataskScreen.this.x;
-			int y = CheataskScreen.this.y;
 			CursedFateNoCooldownsOrLossMod.PACKET_HANDLER.sendToServer(new CheataskButtonMessage(0, x, y, z));
 			CheataskButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 30, this.f_97736_ + 114, 35, 20).m_253136_();
 		this.m_142416_(button_no);
 		button_yes = Button.m_253074_(Component.m_237115_("gui.cursed_fate_no_cooldowns_or_loss.cheatask.button_yes"), e -> {
-			int x = CheataskScreen.this.x;
-			int y = CheataskScreen.this.y;
 			CursedFateNoCooldownsOrLossMod.PACKET_HANDLER.sendToServer(new CheataskButtonMessage(1, x, y, z));
 			CheataskButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 151, this.f_97736_ + 114, 40, 20).m_253136_();
